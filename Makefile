@@ -3,3 +3,6 @@ test: out
 
 out: $(shell find src/main stubs -name "*.java")
 	javac -d out $^
+
+play: out
+	jshell -q --class-path out example/play.jsh

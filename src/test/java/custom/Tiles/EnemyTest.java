@@ -15,11 +15,7 @@ public class EnemyTest {
         Loc loc = enemy.info.loc();
         assert Math.abs(loc.x()) + Math.abs(loc.y()) == 1 && maze.getTileAt(loc) == enemy;
 
-        enemy.setOn(new Tile(new TileInfo(loc)) {
-            @Override
-            public TileType type() { return TileType.Hero; }
-        }, domain);
+        enemy.setOn(new Tile(new TileInfo(loc)) { @Override public TileType type() { return TileType.Hero; } }, domain);
         assert CheckGame.state == CheckGame.GameState.LOST && maze.getTileAt(loc).type() == TileType.Hero;
-        System.out.println("2 passed, 0 failed");
     }
 }
