@@ -75,6 +75,6 @@ public class Enemy extends Actor {
 
         // Keep what the new tile leaves behind, so it can be restored when the enemy moves on.
         tileOn = newTile.replaceWith();
-        staticDirection = maze.getDirection();
+        staticDirection = newDir;
     }
 }

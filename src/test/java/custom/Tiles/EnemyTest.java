@@ -7,7 +7,7 @@ import nz.ac.vuw.ecs.swen225.gp6.domain.Utility.*;
 
 public class EnemyTest {
     public static void main(String[] args) {
-        Maze maze = new Maze(Direction.Down);
+        Maze maze = new Maze();
         Domain domain = new Domain(maze);
         Enemy enemy = new Enemy(new TileInfo(new Loc(0, 0)));
         maze.setTileAt(enemy.info.loc(), enemy);

@@ -4,14 +4,11 @@ package nz.ac.vuw.ecs.swen225.gp6.domain;
 import java.util.*;
 import nz.ac.vuw.ecs.swen225.gp6.domain.TileAnatomy.*;
 import nz.ac.vuw.ecs.swen225.gp6.domain.Tiles.Floor;
-import nz.ac.vuw.ecs.swen225.gp6.domain.Utility.*;
+import nz.ac.vuw.ecs.swen225.gp6.domain.Utility.Loc;
 
 public class Maze {
     private final Map<Loc, Tile> tiles = new HashMap<>();
-    private final Direction direction;
 
-    public Maze(Direction direction) { this.direction = direction; }
-    public Direction getDirection() { return direction; }
     public Tile getTileAt(Loc loc) { return tiles.computeIfAbsent(loc, l -> new Floor(new TileInfo(l))); }
     public void setTileAt(Loc loc, Tile tile) { tiles.put(loc, tile); }
 }
