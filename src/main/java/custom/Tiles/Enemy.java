@@ -12,7 +12,7 @@ import nz.ac.vuw.ecs.swen225.gp6.domain.Utility.Direction;
 import nz.ac.vuw.ecs.swen225.gp6.domain.Utility.Loc;
 
 public class Enemy extends Actor {
-    Direction staticDirection = Direction.Up;
+    Direction direction = Direction.Up;
     Tile tileOn;
 
     public Enemy(TileInfo loc) {
@@ -31,7 +31,7 @@ public class Enemy extends Actor {
     }
 
     public Direction dir() {
-        return staticDirection;
+        return direction;
     }
 
     public boolean damagesHero(Domain domain) {
@@ -75,6 +75,6 @@ public class Enemy extends Actor {
 
         // Keep what the new tile leaves behind, so it can be restored when the enemy moves on.
         tileOn = newTile.replaceWith();
-        staticDirection = newDir;
+        direction = newDir;
     }
 }
