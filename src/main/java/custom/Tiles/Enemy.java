@@ -15,10 +15,10 @@ public class Enemy extends Actor {
     Direction direction = Direction.Up;
     Tile tileOn;
 
-    public Enemy(TileInfo loc) {
-        super(loc);
+    public Enemy(TileInfo info) {
+        super(info);
         // The enemy starts out covering plain floor.
-        this.tileOn = new Floor(new TileInfo(loc.loc()));
+        this.tileOn = new Floor(new TileInfo(info.loc()));
     }
 
     @Override
